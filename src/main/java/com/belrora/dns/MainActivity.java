@@ -127,13 +127,13 @@ public class MainActivity extends AppCompatActivity {
         startActivity(intent);
     }
     public void openUploadActivity(View v){
-        Intent intent =new Intent(this , UploadActivity.class);
+        Intent intent =new Intent(this , UploadInfoActivity.class);
         startActivity(intent);
     }
 
 
     public void openRateActivity(View v){
-        Intent intentt =new Intent(this , RateActivity.class);
+        Intent intentt =new Intent(this , RateStarActivity.class);
         startActivity(intentt);
     }
     public void openWnewActivity(View v){

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Hub for extra links; two of its handlers reuse the PremiumActivty and ContactActivity screens.
  */
-public class OtherssActivity extends AppCompatActivity {
+public class OthersActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,32 @@
+package com.belrora.dns;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Track screen: plays Rapture from res/raw while it is open and releases the player when destroyed.
+ */
+public class RaptureActivity extends AppCompatActivity {
+
+    private MediaPlayer mediaPlayer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rapture);
+
+        //Setting up the actionbar
+        getSupportActionBar().setTitle("Command Prompt Tutorials");
+        getSupportActionBar().setDefaultDisplayHomeAsUpEnabled(true);
+
+        mediaPlayer = MediaPlayer.create(this, R.raw.rapture);
+        mediaPlayer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
+}
