@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
@@ -40,7 +39,6 @@ import java.util.List;
 
 /** Jobs 1, 5, 6, 7, 11, 12, 13 and 14: the screens, and the buttons and arrows between them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = NavigationTest.ShadowUpActivity.class)
 public class NavigationTest {
 
     static final List<Class<?>> TUTORIALS = Arrays.asList(MatrixEffectActivity.class,
