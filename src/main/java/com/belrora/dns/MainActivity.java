@@ -38,9 +38,9 @@ public class MainActivity extends AppCompatActivity {
         // daily reward, shown once per calendar day
 
         Calendar calendar = Calendar.getInstance();
-        // The leading string literal makes + concatenate rather than add the ints. MONTH is
-        // zero-based, so 5 March 2024 gives "202425".
-        String key = "" + calendar.get(Calendar.YEAR) + calendar.get(Calendar.MONTH) + calendar.get(Calendar.DAY_OF_MONTH);
+        // The leading string literal makes + concatenate rather than add the ints, and the dashes
+        // keep each day's key its own. MONTH is zero-based, so 5 March 2024 gives "2024-2-5".
+        String key = "" + calendar.get(Calendar.YEAR) + "-" + calendar.get(Calendar.MONTH) + "-" + calendar.get(Calendar.DAY_OF_MONTH);
         // Same "PREFS" file as MyMemosActivity; the date keys sit beside its "memo" key.
         SharedPreferences prefs = getSharedPreferences("PREFS",0);
         // An absent key reads as false, so the first launch of each day shows the toast.
