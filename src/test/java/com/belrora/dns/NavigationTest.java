@@ -35,6 +35,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Jobs 1, 5, 6, 7, 11, 12, 13 and 14: the screens, and the buttons and arrows between them. */
@@ -103,7 +104,7 @@ public class NavigationTest {
     public void tutorialsMenuOpensTutorialsAndHub() {
         List<Class<?>> menu = new ArrayList<>(TUTORIALS.subList(0, 22));
         menu.add(RewardTestActivity.class);
-        menu.addAll(java.util.Collections.nCopies(10, OthersActivity.class));
+        menu.addAll(Collections.nCopies(10, OthersActivity.class));
         menu.addAll(Arrays.asList(PremiumActivty.class, OthersActivity.class,
                 MonitorBatteryActivity.class, MusicActivity.class));
         assertButtonsOpen(TutorialsActivity.class, menu.toArray(new Class<?>[0]));
