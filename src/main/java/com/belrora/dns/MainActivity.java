@@ -17,6 +17,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Calendar;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -27,6 +28,7 @@ public class MainActivity extends AppCompatActivity {
 
     private FirebaseAnalytics mFirebaseAnalytics;
     private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private ScheduledExecutorService mAdScheduler;
 
 
 
@@ -70,7 +72,8 @@ public class MainActivity extends AppCompatActivity {
         // it null.
         prepareAd();
         // shows the interstitial every 60 seconds, starting after 3 seconds
-        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new Runnable() {
+        mAdScheduler = Executors.newSingleThreadScheduledExecutor();
+        mAdScheduler.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
 
@@ -101,6 +104,13 @@ public class MainActivity extends AppCompatActivity {
         }, 3, 60, TimeUnit.SECONDS);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each creation starts its own scheduler, so this instance's one stops with it.
+        mAdScheduler.shutdownNow();
+        super.onDestroy();
     }
     /**
      * isLoaded() stays false until the load started here completes.

@@ -21,12 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /** Jobs 2, 3, 4, 8, 9 and 10: the daily reward, the ads, exit, rating, memo and points. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +53,9 @@ public class FeaturesTest {
     }
 
     @Test
-    public void interstitialShowsSomeThreeSecondsAfterStart() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    public void interstitialShowsSomeThreeSecondsAfterStartTillTheScreenCloses() throws InterruptedException {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         int tenths = 0;
         while (!interstitialShown() && tenths < 100) {
             Thread.sleep(100);
@@ -60,6 +64,14 @@ public class FeaturesTest {
         }
         assertTrue(interstitialShown());
         assertTrue("shown after " + tenths + " tenths", tenths >= 25);
+
+        Set<Thread> schedulers = new HashSet<>(Thread.getAllStackTraces().keySet());
+        schedulers.removeAll(before);
+        home.destroy();
+        for (Thread scheduler : schedulers) {
+            scheduler.join(1000);
+            assertFalse(scheduler.getName(), scheduler.isAlive());
+        }
     }
 
     @Test
