@@ -60,10 +60,18 @@ public class RewardTestActivity extends AppCompatActivity implements RewardedVid
                 button.setVisibility(View.INVISIBLE);
                 if (mRewardedVideoAd.isLoaded()) {
                     mRewardedVideoAd.show();
+                } else {
+                    loadRewardedVideoAd();
                 }
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mRewardedVideoAd.destroy(this);
+        super.onDestroy();
     }
 
     @Override

@@ -1,8 +1,10 @@
 // Stand-in for AdMob's rewarded video ad (play-services-ads is not served here): a load completes
 // when the main thread next runs; showing the ad plays it through at once, rewards the user and
-// closes it, telling the listener each step.
+// closes it, telling the listener each step. Destroying it drops the listener, and a pending load
+// then ends unheard.
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -21,10 +23,17 @@ public class RewardedVideoAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                loaded = true;
-                listener.onRewardedVideoAdLoaded();
+                if (listener != null) {
+                    loaded = true;
+                    listener.onRewardedVideoAdLoaded();
+                }
             }
         });
+    }
+
+    public void destroy(Context context) {
+        listener = null;
+        loaded = false;
     }
 
     public boolean isLoaded() {
