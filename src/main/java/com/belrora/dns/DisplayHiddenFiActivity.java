@@ -23,7 +23,7 @@ public class DisplayHiddenFiActivity extends AppCompatActivity {
 
         // activity_display_hidden_fi must hold an AdView with id adView, or the cast or loadAd
         // throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adBuilder = new AdRequest.Builder();
         adBuilder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = adBuilder.build();

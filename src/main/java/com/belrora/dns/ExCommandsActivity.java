@@ -23,7 +23,7 @@ public class ExCommandsActivity extends AppCompatActivity {
 
         // The layout needs an AdView with id adView; a missing or differently typed view makes
         // this line or loadAd throw.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adBuilder = new AdRequest.Builder();
         adBuilder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = adBuilder.build();

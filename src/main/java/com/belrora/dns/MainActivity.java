@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Command Prompt Tutorials");
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adBuilder = new AdRequest.Builder();
         adBuilder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = adBuilder.build();

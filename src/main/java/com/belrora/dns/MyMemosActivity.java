@@ -29,16 +29,16 @@ public class MyMemosActivity extends AppCompatActivity {
 
         getSupportActionBar().setDefaultDisplayHomeAsUpEnabled(true);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adBuilder = new AdRequest.Builder();
         adBuilder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = adBuilder.build();
         mAdView.loadAd(adRequest);
 
 
-        et_memo = (EditText)findViewById(R.id.memo);
-        b_clear = (Button)findViewById(R.id.clear);
-        b_save = (Button)findViewById(R.id.save);
+        et_memo = findViewById(R.id.memo);
+        b_clear = findViewById(R.id.clear);
+        b_save = findViewById(R.id.save);
 
         SharedPreferences prefs = getSharedPreferences("PREFS",0);
         // memo is still null here, so when no note has been saved the default returned is null.

@@ -21,9 +21,9 @@ public class RateStarActivity extends AppCompatActivity {
         getSupportActionBar().setDefaultDisplayHomeAsUpEnabled(true);
 
         // Declared final so the anonymous click listener can read them.
-        final RatingBar ratingRatingBar = (RatingBar)findViewById(R.id.rating_rating_bar);
-        Button SubmitButton = (Button)findViewById(R.id.submit_button);
-        final TextView ratingDisplayTextView = (TextView)findViewById(R.id.rating_display_text_View);
+        final RatingBar ratingRatingBar = findViewById(R.id.rating_rating_bar);
+        Button SubmitButton = findViewById(R.id.submit_button);
+        final TextView ratingDisplayTextView = findViewById(R.id.rating_display_text_View);
 
         SubmitButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -45,8 +45,8 @@ public class RewardTestActivity extends AppCompatActivity implements RewardedVid
 
 
 
-        button = (Button) findViewById(R.id.button);
-        textView = (TextView) findViewById(R.id.textView);
+        button = findViewById(R.id.button);
+        textView = findViewById(R.id.textView);
         textView.setText("Points: "+points);
         loadRewardedVideoAd();
 

@@ -26,7 +26,7 @@ public class XcopyCommandActivity extends AppCompatActivity {
 
 
         // Instantiate an AdView view
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }
