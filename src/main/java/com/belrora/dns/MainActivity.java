@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 public class MainActivity extends AppCompatActivity {
 
     private FirebaseAnalytics mFirebaseAnalytics;
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private ScheduledExecutorService mAdScheduler;
 
 
@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
         // keep each day's key its own. MONTH is zero-based, so 5 March 2024 gives "2024-2-5".
         String key = "" + calendar.get(Calendar.YEAR) + "-" + calendar.get(Calendar.MONTH) + "-" + calendar.get(Calendar.DAY_OF_MONTH);
         // Same "PREFS" file as MyMemosActivity; the date keys sit beside its "memo" key.
-        SharedPreferences prefs = getSharedPreferences("PREFS",0);
+        SharedPreferences prefs = getSharedPreferences("PREFS", MODE_PRIVATE);
         // An absent key reads as false, so the first launch of each day shows the toast.
         boolean daily_rewards = prefs.getBoolean(key,false);
 
@@ -143,8 +143,8 @@ public class MainActivity extends AppCompatActivity {
 
 
     public void openRateActivity(View v){
-        Intent intentt =new Intent(this , RateStarActivity.class);
-        startActivity(intentt);
+        Intent intent =new Intent(this , RateStarActivity.class);
+        startActivity(intent);
     }
     public void openWnewActivity(View v){
         Intent intent =new Intent(this , WnewActivity.class);

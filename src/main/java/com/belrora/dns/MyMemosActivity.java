@@ -40,7 +40,7 @@ public class MyMemosActivity extends AppCompatActivity {
         b_clear = findViewById(R.id.clear);
         b_save = findViewById(R.id.save);
 
-        SharedPreferences prefs = getSharedPreferences("PREFS",0);
+        SharedPreferences prefs = getSharedPreferences("PREFS", MODE_PRIVATE);
         // memo is still null here, so when no note has been saved the default returned is null.
         memo = prefs.getString("memo",memo);
         et_memo.setText(memo);
@@ -62,7 +62,7 @@ public class MyMemosActivity extends AppCompatActivity {
 
                 memo = et_memo.getText().toString();
 
-                SharedPreferences prefs = getSharedPreferences("PREFS",0);
+                SharedPreferences prefs = getSharedPreferences("PREFS", MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putString("memo",memo);
                 // commit() writes synchronously on the UI thread, so the toast appears only after

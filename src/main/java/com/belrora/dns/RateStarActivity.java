@@ -22,10 +22,10 @@ public class RateStarActivity extends AppCompatActivity {
 
         // Declared final so the anonymous click listener can read them.
         final RatingBar ratingRatingBar = findViewById(R.id.rating_rating_bar);
-        Button SubmitButton = findViewById(R.id.submit_button);
+        Button submitButton = findViewById(R.id.submit_button);
         final TextView ratingDisplayTextView = findViewById(R.id.rating_display_text_View);
 
-        SubmitButton.setOnClickListener(new View.OnClickListener() {
+        submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                // getRating() returns a float, so three stars shows as "3.0".
