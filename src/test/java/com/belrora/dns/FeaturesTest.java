@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -31,7 +32,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** Jobs 2, 3, 4, 8, 9 and 10: the daily reward, the ads, exit, rating, memo and points. */
+/** The daily reward, the ads, exit, rating, memo and points. */
 @RunWith(RobolectricTestRunner.class)
 public class FeaturesTest {
 
@@ -134,7 +135,7 @@ public class FeaturesTest {
     }
 
     private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", Context.MODE_PRIVATE);
     }
 
     private static boolean interstitialShown() {

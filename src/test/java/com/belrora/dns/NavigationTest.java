@@ -38,7 +38,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Jobs 1, 5, 6, 7, 11, 12, 13 and 14: the screens, and the buttons and arrows between them. */
+/** The screens, and the buttons and arrows between them. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
